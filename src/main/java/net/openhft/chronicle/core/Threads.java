@@ -10,11 +10,12 @@ public enum Threads {
     ;
 
     /**
-     * Not supported; always throws.
+     * Checks that the current thread is not interrupted.
      *
-     * @throws UnsupportedOperationException always
+     * @throws IllegalStateException if it is
      */
     public static void checkInterrupted() {
-        throw new UnsupportedOperationException();
+        if (Thread.currentThread().isInterrupted())
+            throw new IllegalStateException("Thread interrupted");
     }
 }

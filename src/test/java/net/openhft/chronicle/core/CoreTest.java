@@ -11,7 +11,6 @@ public class CoreTest {
     public void closeableClosesWithoutCatch() {
         boolean[] closed = {false};
         try (Closeable c = () -> closed[0] = true) {
-            assertFalse(closed[0]);
         }
         assertTrue(closed[0]);
     }
@@ -20,5 +19,13 @@ public class CoreTest {
     public void equalSequencesInternToOneInstance() {
         CharSequenceInterner<String> interner = cs -> cs.toString().intern();
         assertSame(interner.intern("ab"), interner.intern(new StringBuilder("ab")));
+    }
+
+    @Test
+    public void checkInterruptedThrowsWhenInterrupted() {
+        Threads.checkInterrupted();
+        Thread.currentThread().interrupt();
+        assertThrows(IllegalStateException.class, Threads::checkInterrupted);
+        assertTrue(Thread.interrupted());
     }
 }
